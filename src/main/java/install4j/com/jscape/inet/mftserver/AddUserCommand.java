@@ -6,7 +6,7 @@ public final class AddUserCommand {
      */
     private AddUserCommand() {}
 
-    public static void main(java.lang.String[] args) {
+    public static void main(String[] args) {
         // These system properties must be set before start is called, so that the runtime can read
         // them during launch.
         System.setProperty("install4j.launcherId", "352");
